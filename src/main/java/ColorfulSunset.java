@@ -28,6 +28,11 @@ public class ColorfulSunset extends WindowController
 
     private int greenAmount = 255;
 
+    public static void main(String[] args)
+    {
+        new ColorfulSunset().startController(SCENE_WIDTH, SKY_HEIGHT + GROUND_HEIGHT);
+    }
+
     public void begin()
     {
         // Create the simple scene.
